@@ -1,0 +1,19 @@
+package net.mcreator.ancientelements.client.renderer;
+
+import net.mcreator.ancientelements.entity.AuroraCrystalSlimeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AuroraCrystalSlimeRenderer extends MobRenderer<AuroraCrystalSlimeEntity, SlimeModel<AuroraCrystalSlimeEntity>> {
+	public AuroraCrystalSlimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171202_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AuroraCrystalSlimeEntity entity) {
+		return new ResourceLocation("ancient_elements:textures/entities/aurora_crystal_slime.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ancientelements.client.renderer;
+
+import net.mcreator.ancientelements.entity.TopazCrystalSlimeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TopazCrystalSlimeRenderer extends MobRenderer<TopazCrystalSlimeEntity, SlimeModel<TopazCrystalSlimeEntity>> {
+	public TopazCrystalSlimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171202_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TopazCrystalSlimeEntity entity) {
+		return new ResourceLocation("ancient_elements:textures/entities/topaz_crystal_slime.png");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.init;
+
+import net.minecraft.world.level.GameRules;
+
+public class AncientElementsModGameRules {
+	public static final GameRules.Key<GameRules.BooleanValue> ARMOREFFECTPARTICLES = GameRules.m_46189_("armorEffectParticles", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
+}

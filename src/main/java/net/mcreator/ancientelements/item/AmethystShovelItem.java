@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class AmethystShovelItem extends ShovelItem {
+	public AmethystShovelItem() {
+		super(AncientElementsModTiers.AMETHYST, 1.5f, -3f, new Item.Properties());
+	}
+}

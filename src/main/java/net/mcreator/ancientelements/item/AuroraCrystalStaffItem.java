@@ -1,0 +1,24 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.entity.CrystalbeamProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AuroraCrystalStaffItem extends Item {
+	public AuroraCrystalStaffItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			CrystalbeamProjectileEntity.shoot(entity, 3f);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

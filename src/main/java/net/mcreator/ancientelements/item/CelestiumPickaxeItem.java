@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class CelestiumPickaxeItem extends PickaxeItem {
+	public CelestiumPickaxeItem() {
+		super(AncientElementsModTiers.CELESTIUM, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class ElementiniumDrillItem extends PickaxeItem {
+	public ElementiniumDrillItem() {
+		super(AncientElementsModTiers.ELEMENTINIUM, 2, -2.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class FrostPickaxeItem extends PickaxeItem {
+	public FrostPickaxeItem() {
+		super(AncientElementsModTiers.FROST, 1, -2.8f, new Item.Properties());
+	}
+}

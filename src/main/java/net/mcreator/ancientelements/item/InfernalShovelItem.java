@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class InfernalShovelItem extends ShovelItem {
+	public InfernalShovelItem() {
+		super(AncientElementsModTiers.INFERNAL, 1.5f, -3f, new Item.Properties());
+	}
+}

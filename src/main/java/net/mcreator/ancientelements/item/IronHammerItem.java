@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronHammerItem extends PickaxeItem {
+	public IronHammerItem() {
+		super(Tiers.IRON, 5, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class LeadHammerItem extends PickaxeItem {
+	public LeadHammerItem() {
+		super(AncientElementsModTiers.LEAD, 5, -3.2f, new Item.Properties());
+	}
+}

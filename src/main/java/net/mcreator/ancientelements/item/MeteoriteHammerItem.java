@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class MeteoriteHammerItem extends PickaxeItem {
+	public MeteoriteHammerItem() {
+		super(AncientElementsModTiers.METEORITE, 5, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class MeteoriteSwordItem extends SwordItem {
+	public MeteoriteSwordItem() {
+		super(AncientElementsModTiers.METEORITE, 3, -2.4f, new Item.Properties());
+	}
+}

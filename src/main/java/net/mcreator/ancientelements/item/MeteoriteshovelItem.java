@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class MeteoriteshovelItem extends ShovelItem {
+	public MeteoriteshovelItem() {
+		super(AncientElementsModTiers.METEORITE, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ancientelements.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianIngotItem extends Item {
+	public ObsidianIngotItem() {
+		super(new Item.Properties());
+	}
+}

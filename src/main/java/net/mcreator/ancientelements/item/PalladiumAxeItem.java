@@ -1,0 +1,11 @@
+package net.mcreator.ancientelements.item;
+
+import net.mcreator.ancientelements.init.AncientElementsModTiers;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class PalladiumAxeItem extends AxeItem {
+	public PalladiumAxeItem() {
+		super(AncientElementsModTiers.PALLADIUM, 6f, -3.1f, new Item.Properties());
+	}
+}

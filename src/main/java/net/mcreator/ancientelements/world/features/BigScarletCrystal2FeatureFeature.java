@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class BigScarletCrystal2FeatureFeature extends StructureFeature {
+	public BigScarletCrystal2FeatureFeature() {
+		super("big_scarlet_crystal_2");
+	}
+}

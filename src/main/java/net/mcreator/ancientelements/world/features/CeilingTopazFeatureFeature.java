@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class CeilingTopazFeatureFeature extends StructureFeature {
+	public CeilingTopazFeatureFeature() {
+		super("ceiling_topaz");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class GreenCrystal3FeatureFeature extends StructureFeature {
+	public GreenCrystal3FeatureFeature() {
+		super("green_crystal_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class GreenCrystal4FeatureFeature extends StructureFeature {
+	public GreenCrystal4FeatureFeature() {
+		super("green_crystal_4");
+	}
+}

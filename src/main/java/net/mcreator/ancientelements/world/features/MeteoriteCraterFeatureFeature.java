@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class MeteoriteCraterFeatureFeature extends StructureFeature {
+	public MeteoriteCraterFeatureFeature() {
+		super("meteorite_crater");
+	}
+}

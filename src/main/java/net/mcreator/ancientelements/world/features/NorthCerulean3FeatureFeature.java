@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class NorthCerulean3FeatureFeature extends StructureFeature {
+	public NorthCerulean3FeatureFeature() {
+		super("north_cerulean_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class NorthCerulean4FeatureFeature extends StructureFeature {
+	public NorthCerulean4FeatureFeature() {
+		super("north_cerulean_4");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class SeleniteClustFeatureFeature extends StructureFeature {
+	public SeleniteClustFeatureFeature() {
+		super("selenite_clust");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class SeleniteCrystal4FeatureFeature extends StructureFeature {
+	public SeleniteCrystal4FeatureFeature() {
+		super("selenite_crystal_4");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class SmallScarletcrystal4FeatureFeature extends StructureFeature {
+	public SmallScarletcrystal4FeatureFeature() {
+		super("small_scarletcrystal_4");
+	}
+}

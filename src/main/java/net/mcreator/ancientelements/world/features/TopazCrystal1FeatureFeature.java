@@ -1,0 +1,7 @@
+package net.mcreator.ancientelements.world.features;
+
+public class TopazCrystal1FeatureFeature extends StructureFeature {
+	public TopazCrystal1FeatureFeature() {
+		super("topaz_crystal_1");
+	}
+}
