@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AuroraCrystalSlimeRenderer extends MobRenderer<AuroraCrystalSlimeEntity, SlimeModel<AuroraCrystalSlimeEntity>> {
 	public AuroraCrystalSlimeRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171202_)), 0.5f);
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override

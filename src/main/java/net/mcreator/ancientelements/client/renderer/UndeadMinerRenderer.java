@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UndeadMinerRenderer extends MobRenderer<UndeadMinerEntity, HumanoidModel<UndeadMinerEntity>> {
 	public UndeadMinerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** One frame of the entity, as the host would draw it. */
+	public void render(T entity, float partialTick) {
+	}
+}

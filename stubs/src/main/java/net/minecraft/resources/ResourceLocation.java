@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace, path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public void m_8037_() {
+	}
+}

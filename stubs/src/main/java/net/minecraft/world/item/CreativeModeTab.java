@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+	}
+
+	public List<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	public static class Builder {
+		Component displayName;
+		Supplier<ItemStack> iconGenerator;
+		DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		boolean searchBar;
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			this.searchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+}

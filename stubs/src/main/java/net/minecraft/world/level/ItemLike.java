@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.19.4, not the real host.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Values in registration order, with their ids both ways. */
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = new ResourceLocation(name);
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	public <T extends V> T register(ResourceLocation key, T value) {
+		if (values.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		values.put(key, value);
+		keys.put(value, key);
+		return value;
+	}
+
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation key) {
+		return values.containsKey(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return values.entrySet();
+	}
+}
