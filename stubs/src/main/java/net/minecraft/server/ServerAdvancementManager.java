@@ -46,6 +46,10 @@ public class ServerAdvancementManager {
 		}
 	}
 
+	public java.util.Collection<Advancement> m_136028_() {
+		return advancements.values();
+	}
+
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}
