@@ -4,44 +4,19 @@ import net.mcreator.ancientelements.init.AncientElementsModEntities;
 import net.mcreator.ancientelements.init.AncientElementsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class CrystalbeamProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class CrystalbeamProjectileEntity extends ItemProjectileEntity {
 	public CrystalbeamProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(AncientElementsModEntities.CRYSTALBEAM_PROJECTILE.get(), world);
+		this(AncientElementsModEntities.CRYSTALBEAM_PROJECTILE.get(), world);
 	}
 
 	public CrystalbeamProjectileEntity(EntityType<? extends CrystalbeamProjectileEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(AncientElementsModItems.CRYSTALBEAM.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
+		super(type, world, AncientElementsModItems.CRYSTALBEAM);
 	}
 
 	public static CrystalbeamProjectileEntity shoot(LivingEntity entity, float power) {
-		CrystalbeamProjectileEntity entityarrow = new CrystalbeamProjectileEntity(AncientElementsModEntities.CRYSTALBEAM_PROJECTILE.get(), entity.f_19853_);
-		entityarrow.m_5602_(entity);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		return shootForward(new CrystalbeamProjectileEntity(AncientElementsModEntities.CRYSTALBEAM_PROJECTILE.get(), entity.f_19853_), entity, power);
 	}
 }
