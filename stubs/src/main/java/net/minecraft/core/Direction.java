@@ -23,8 +23,4 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
 }

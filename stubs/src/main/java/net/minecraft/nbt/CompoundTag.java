@@ -14,16 +14,4 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
-
-	public void m_128365_(String key, Tag value) {
-		values.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -59,10 +59,6 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public GameRules m_129900_() {
-		return gameRules;
-	}
-
 	public List<ServerPlayer> players() {
 		return players;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not the real host.
+// Stand-in for Forge 45, not the real host.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -22,10 +22,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

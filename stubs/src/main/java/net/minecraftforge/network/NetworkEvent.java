@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not the real host.
+// Stand-in for Forge 45, not the real host.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -23,10 +23,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

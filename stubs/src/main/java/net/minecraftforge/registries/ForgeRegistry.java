@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not the real host.
+// Stand-in for Forge 45, not the real host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -17,10 +17,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public <T extends V> T register(ResourceLocation key, T value) {

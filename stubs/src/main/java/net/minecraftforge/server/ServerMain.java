@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not the real host.
+// Stand-in for Forge 45, not the real host.
 package net.minecraftforge.server;
 
 import net.minecraft.resources.ResourceLocation;

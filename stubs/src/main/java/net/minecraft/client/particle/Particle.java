@@ -38,10 +38,6 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;

@@ -26,12 +26,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return ((Holder.Reference<DamageType>) type).m_203565_(key);
-	}
 }

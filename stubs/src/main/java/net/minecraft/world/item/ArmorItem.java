@@ -21,14 +21,6 @@ public class ArmorItem extends Item {
 		return type.m_266308_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
 	/** Puts the armour on when its slot is free. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

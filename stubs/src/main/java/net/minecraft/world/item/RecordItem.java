@@ -18,8 +18,4 @@ public class RecordItem extends Item {
 	public SoundEvent getSound() {
 		return sound.get();
 	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

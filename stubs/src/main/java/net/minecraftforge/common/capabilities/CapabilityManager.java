@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not the real host.
+// Stand-in for Forge 45, not the real host.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static Capability<?> get(String name) {
-		return PROVIDERS.computeIfAbsent(name, Capability::new);
+		return PROVIDERS.computeIfAbsent(name, n -> new Capability<>());
 	}
 }

@@ -7,8 +7,4 @@ public class Property<T> {
 	public Property(String name) {
 		this.name = name;
 	}
-
-	public String m_61708_() {
-		return name;
-	}
 }
