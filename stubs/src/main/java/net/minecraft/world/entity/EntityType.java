@@ -8,16 +8,12 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends net.minecraft.world.entity.Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -38,13 +34,10 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> {
 
 	public static class Builder<T extends net.minecraft.world.entity.Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends net.minecraft.world.entity.Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -58,7 +51,6 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -79,7 +71,7 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }
