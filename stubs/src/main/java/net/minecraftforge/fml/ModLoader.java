@@ -64,7 +64,7 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(dist))
-					subscribers.add(type);
+					subscribers.add(Class.forName(type.getName(), true, loader));
 			}
 			for (Class<?> type : subscribers)
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);

@@ -9,6 +9,10 @@ public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new HashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
+	public GameRules() {
+		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
+	}
+
 	public static <T> Key<T> m_46189_(String id, Category category, Type<T> type) {
 		Key<T> key = new Key<>(id, category);
 		if (GAME_RULE_TYPES.put(key, type) != null)
@@ -18,7 +22,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.get());
+		return (T) rules.get(key);
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
