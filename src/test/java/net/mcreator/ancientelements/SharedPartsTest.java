@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.ancientelements.client.particle.CrystalShineParticle;
+import net.mcreator.ancientelements.client.particle.TopazLightningParticle;
+import net.mcreator.ancientelements.client.particle.VoidArmorEffectParticle;
 import net.mcreator.ancientelements.entity.UndeadMinerEntity;
 import net.mcreator.ancientelements.init.AncientElementsModEntities;
 import net.mcreator.ancientelements.init.AncientElementsModMobEffects;
@@ -41,7 +43,7 @@ class SharedPartsTest extends GameTest {
 	}
 
 	@Test
-	void crystalShineParticleCyclesItsSevenSprites() {
+	void eachModParticleIsMadeFromItsOwnSpritesAndCrystalShineCyclesSeven() {
 		Minecraft client = Minecraft.m_91087_();
 		client.connect(player);
 		client.f_91073_.m_7106_(AncientElementsModParticleTypes.CRYSTAL_SHINE.get(), 0, 65, 0, 0, 0, 0);
@@ -51,6 +53,12 @@ class SharedPartsTest extends GameTest {
 			particle.m_5989_();
 			assertEquals(new ResourceLocation("ancient_elements", "crystal_shine_" + (age / 2 % 7 + 1)), particle.sprite().name());
 		}
+		client.f_91073_.m_7106_(AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get(), 0, 65, 0, 0, 0, 0);
+		TopazLightningParticle topaz = assertInstanceOf(TopazLightningParticle.class, client.f_91061_.particles.get(client.f_91061_.particles.size() - 1));
+		assertEquals(new ResourceLocation("ancient_elements", "topaz_lightning"), topaz.sprite().name());
+		level.m_8767_(AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get(), 0, 65, 0, 1, 0, 0, 0, 0);
+		VoidArmorEffectParticle sent = assertInstanceOf(VoidArmorEffectParticle.class, client.f_91061_.particles.get(client.f_91061_.particles.size() - 1));
+		assertEquals(new ResourceLocation("ancient_elements", "void_armor_effect"), sent.sprite().name());
 	}
 
 	@Test

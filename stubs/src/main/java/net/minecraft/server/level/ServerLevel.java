@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-/** A server level: ticks its entities and random-ticks its blocks; particles sent are kept in a list. */
+/** A server level: ticks its entities and random-ticks its blocks; particles sent are kept in a list and reach the connected client. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
@@ -52,6 +53,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new Particles(type, x, y, z, count));
+		Minecraft client = Minecraft.m_91087_();
+		for (ServerPlayer player : server.players())
+			if (player.f_19853_ == this && client.f_91074_ != null && player.m_20148_().equals(client.f_91074_.m_20148_()))
+				for (int i = 0; i < count; i++)
+					client.f_91073_.m_7106_(type, x + f_46441_.m_188583_() * xDist, y + f_46441_.m_188583_() * yDist, z + f_46441_.m_188583_() * zDist, f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed, f_46441_.m_188583_() * speed);
 		return count;
 	}
 
