@@ -4,6 +4,7 @@ import net.mcreator.ancientelements.entity.CrystalbeamProjectileEntity;
 import net.mcreator.ancientelements.entity.DynamiteProjectileEntity;
 import net.mcreator.ancientelements.entity.UndeadMinerEntity;
 import net.mcreator.ancientelements.init.AncientElementsModBlocks;
+import net.mcreator.ancientelements.init.AncientElementsModEntities;
 import net.mcreator.ancientelements.init.AncientElementsModFeatures;
 import net.mcreator.ancientelements.init.AncientElementsModItems;
 import net.mcreator.ancientelements.init.AncientElementsModSounds;
@@ -70,6 +71,19 @@ class ItemsAndBlocksTest extends GameTest {
 		use(new ItemStack(AncientElementsModItems.AURORA_CRYSTAL_STAFF.get()));
 		assertEquals(1, level.m_6443_(CrystalbeamProjectileEntity.class, player.m_20191_().m_82400_(2), e -> true).size());
 		assertSame(AncientElementsModSounds.LUMINOUS.get(), ((RecordItem) AncientElementsModItems.MUSIC_DISC_LUMINOUS.get()).getSound());
+	}
+
+	@Test
+	void thrownDynamiteExplodesWhereItLands() {
+		BlockPos wall = new BlockPos(0, 65, 5), far = new BlockPos(0, 65, 10);
+		level.m_46597_(wall, Blocks.f_50069_.m_49966_());
+		level.m_46597_(far, Blocks.f_50069_.m_49966_());
+		UndeadMinerEntity miner = spawn(AncientElementsModEntities.UNDEAD_MINER, 1.5, 64, 4.5);
+		use(new ItemStack(AncientElementsModItems.DYNAMITE_ITEM.get()));
+		tickUntil(20, () -> level.m_46859_(wall));
+		assertTrue(miner.m_21223_() < 24);
+		assertFalse(level.m_46859_(far));
+		assertEquals(new ResourceLocation("entity.generic.explode"), level.sounds.get(level.sounds.size() - 1).sound());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_11679_ = register("item.armor.equip_iron");
+	public static final SoundEvent f_11913_ = register("entity.generic.explode");
 
 	static {
 		for (String id : new String[]{"block.enchantment_table.use", "block.end_portal_frame.fill", "item.chorus_fruit.teleport", "item.totem.use"})

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, RECORDS, HOSTILE, NEUTRAL, PLAYERS
+	MASTER, RECORDS, BLOCKS, HOSTILE, NEUTRAL, PLAYERS
 }

@@ -12,7 +12,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268566_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
-	public static final ResourceKey<DamageType>[] ALL = new ResourceKey[]{f_268515_, f_268450_, f_268546_, f_268464_, f_268566_, f_268739_};
+	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
+	public static final ResourceKey<DamageType>[] ALL = new ResourceKey[]{f_268515_, f_268450_, f_268546_, f_268464_, f_268566_, f_268739_, f_268565_};
 
 	private static ResourceKey<DamageType> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -16,11 +16,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,6 +42,10 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final RegistryAccess registryAccess;
 	public final List<Sound> sounds = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 
 	public record Sound(ResourceLocation sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
 	}
@@ -102,6 +109,20 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Sound(sound.m_11660_(), x, y, z, source, volume, pitch));
+	}
+
+	/** Breaks the blocks within power of the centre, hurts living entities within twice it, less with distance. */
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		Vec3 centre = new Vec3(x, y, z);
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+			if (!block.getValue().m_60795_() && Math.sqrt(new Vec3(block.getKey().m_123341_() + 0.5, block.getKey().m_123342_() + 0.5, block.getKey().m_123343_() + 0.5).m_82557_(centre)) <= power)
+				m_46597_(block.getKey(), Blocks.f_50016_.m_49966_());
+		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(centre, centre).m_82400_(2 * power), e -> true)) {
+			double impact = 1 - Math.sqrt(entity.m_20238_(centre)) / (2 * power);
+			if (impact > 0)
+				entity.m_6469_(damageSource(DamageTypes.f_268565_, source, source), (float) ((impact * impact + impact) / 2 * 7 * 2 * power + 1));
+		}
+		m_7785_(x, y, z, SoundEvents.f_11913_, SoundSource.BLOCKS, 4, 1, false);
 	}
 
 	public boolean m_7967_(Entity entity) {
