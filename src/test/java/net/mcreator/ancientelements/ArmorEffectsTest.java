@@ -88,9 +88,9 @@ class ArmorEffectsTest extends GameTest {
 	}
 
 	@Test
-	void voidSteelLevitatesOnVoidAirThenResetsAfterHundredTwentyTicks() {
+	void voidSteelLevitatesBelowTheWorldThenResetsAfterHundredTwentyTicks() {
 		wear(AncientElementsModItems.VOID_STEEL_HELMET, AncientElementsModItems.VOID_STEEL_CHESTPLATE, AncientElementsModItems.VOID_STEEL_LEGGINGS, AncientElementsModItems.VOID_STEEL_BOOTS);
-		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50626_.m_49966_());
+		player.m_6034_(0, -70, 0);
 		tick(1);
 		assertEquals(1, voidCount());
 		assertTrue(player.m_21023_(MobEffects.f_19620_));
@@ -107,7 +107,7 @@ class ArmorEffectsTest extends GameTest {
 	@Test
 	void voidSteelDoesNothingInCreative() {
 		wear(AncientElementsModItems.VOID_STEEL_HELMET, AncientElementsModItems.VOID_STEEL_CHESTPLATE, AncientElementsModItems.VOID_STEEL_LEGGINGS, AncientElementsModItems.VOID_STEEL_BOOTS);
-		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50626_.m_49966_());
+		player.m_6034_(0, -70, 0);
 		player.f_8941_.m_143473_(GameType.CREATIVE);
 		tick(5);
 		assertEquals(0, voidCount());

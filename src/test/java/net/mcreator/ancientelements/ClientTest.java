@@ -29,6 +29,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,6 +57,7 @@ class ClientTest extends GameTest {
 		assertSame(menu, client.f_91074_.f_36096_);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertSame(client.f_91074_.f_36095_, client.f_91074_.f_36096_);
+		assertNull(client.f_91080_);
 		assertEquals(List.of(65), screen.keysPressed);
 	}
 

@@ -2,15 +2,6 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean m_203565_(net.minecraft.resources.ResourceKey<T> other) {
-			return key.equals(other);
-		}
 	}
 }

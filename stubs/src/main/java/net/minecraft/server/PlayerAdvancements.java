@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.4, not the real host.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -12,7 +10,6 @@ import net.minecraft.advancements.AdvancementProgress;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	public final List<String> awarded = new ArrayList<>();
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		Objects.requireNonNull(advancement, "advancement");
@@ -20,9 +17,6 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		boolean granted = m_135996_(advancement).m_8214_(criterion);
-		if (granted)
-			awarded.add(advancement.m_138327_() + "#" + criterion);
-		return granted;
+		return m_135996_(advancement).m_8214_(criterion);
 	}
 }

@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_5776_())
 			return InteractionResult.SUCCESS;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 45, not the real host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,19 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return values.entrySet();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 45, not the real host.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,11 +10,5 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

@@ -42,7 +42,6 @@ public class CreativeModeTab {
 		Supplier<ItemStack> iconGenerator;
 		DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		boolean searchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -60,7 +59,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

@@ -60,6 +60,10 @@ public abstract class Player extends LivingEntity {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
+	public float m_20192_() {
+		return m_6144_() ? 1.27f : 1.62f;
+	}
+
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}

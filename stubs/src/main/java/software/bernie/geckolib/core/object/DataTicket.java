@@ -2,13 +2,6 @@
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
-	private final String id;
-
 	public DataTicket(String id) {
-		this.id = id;
-	}
-
-	public String id() {
-		return id;
 	}
 }

@@ -19,9 +19,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking;
+		public boolean requiresCorrectToolForDrops, isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public final Set<TagKey<Block>> tags = new HashSet<>();
 
@@ -34,13 +32,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -50,7 +45,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
