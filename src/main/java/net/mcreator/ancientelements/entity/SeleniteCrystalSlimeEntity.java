@@ -5,33 +5,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class SeleniteCrystalSlimeEntity extends Monster implements RangedAttackMob {
+public class SeleniteCrystalSlimeEntity extends CrystalSlimeEntity {
 	public SeleniteCrystalSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AncientElementsModEntities.SELENITE_CRYSTAL_SLIME.get(), world);
 	}
 
 	public SeleniteCrystalSlimeEntity(EntityType<SeleniteCrystalSlimeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -44,12 +29,6 @@ public class SeleniteCrystalSlimeEntity extends Monster implements RangedAttackM
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 19);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return crystalSlimeAttributes(19);
 	}
 }
