@@ -1,10 +1,9 @@
 // Stand-in for Forge 45, not the real host.
 package net.minecraftforge.eventbus.api;
 
+/** Nothing here cancels an event, so none is ever canceled. */
 public class Event {
-	private boolean canceled;
-
 	public boolean isCanceled() {
-		return canceled;
+		return false;
 	}
 }
