@@ -56,6 +56,7 @@ class ArmorEffectsTest extends GameTest {
 	@Test
 	void galactriumCountsToSixHundredThenTeleportsWhileCrouching() {
 		wear(AncientElementsModItems.GALACTRIUM_HELMET, AncientElementsModItems.GALACTRIUM_CHESTPLATE, AncientElementsModItems.GALACTRIUM_LEGGINGS, AncientElementsModItems.GALACTRIUM_BOOTS);
+		server.newPlayer("Other");
 		tick(600);
 		assertEquals(600, galactriumStage());
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
@@ -65,7 +66,7 @@ class ArmorEffectsTest extends GameTest {
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19591_));
 		assertEquals(0, galactriumStage());
-		assertTrue(player.m_20189_() >= 5, "moved toward the block looked at");
+		assertEquals(new BlockPos(0, 65, 4), BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()), "in front of the face looked at");
 		tick(10);
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		tick(1);

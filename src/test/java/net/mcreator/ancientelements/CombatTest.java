@@ -65,7 +65,9 @@ class CombatTest extends GameTest {
 	@Test
 	void topazSlimeAttackSometimesMakesThePlayerDropFromEachHand() {
 		TopazCrystalSlimeEntity slime = spawn(AncientElementsModEntities.TOPAZ_CRYSTAL_SLIME, 1, 64, 0);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AncientElementsModItems.TIN_INGOT.get(), 5));
+		ItemStack held = new ItemStack(AncientElementsModItems.TIN_INGOT.get(), 5);
+		held.m_41721_(7);
+		player.m_8061_(EquipmentSlot.MAINHAND, held);
 		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(AncientElementsModItems.LEAD_INGOT.get(), 5));
 		for (int i = 0; i < 60 && level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(2), e -> true).isEmpty(); i++) {
 			player.m_21153_(20);
@@ -74,6 +76,7 @@ class CombatTest extends GameTest {
 		assertEquals(4, player.m_21205_().m_41613_());
 		assertEquals(4, player.m_21206_().m_41613_());
 		assertEquals(2, level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(2), e -> e.m_32055_().m_41613_() == 1).size());
+		assertEquals(1, level.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(2), e -> e.m_32055_().m_41773_() == 7).size());
 	}
 
 	@Test
@@ -89,7 +92,7 @@ class CombatTest extends GameTest {
 	void topazBallLandingOnABlockHurtsTheBoxTwice() {
 		level.m_46597_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_());
 		player.m_6034_(20, 64, 20);
-		UndeadMinerEntity miner = spawn(AncientElementsModEntities.UNDEAD_MINER, 2, 64, 2);
+		UndeadMinerEntity miner = spawn(AncientElementsModEntities.UNDEAD_MINER, -1, 64, -1);
 		ZTopazBallProjectileEntity ball = spawn(AncientElementsModEntities.Z_TOPAZ_BALL_PROJECTILE, 0.5, 67, 0.5);
 		ball.m_20256_(new Vec3(0, -1, 0));
 		tickUntil(5, ball::m_213877_);

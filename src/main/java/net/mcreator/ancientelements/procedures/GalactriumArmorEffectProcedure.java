@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -122,42 +123,19 @@ public class GalactriumArmorEffectProcedure {
 				AncientElementsModVariables.MapVariables.get(world).galactrium_stage = 0;
 				AncientElementsModVariables.MapVariables.get(world).syncData(world);
 				{
-					// teleport to the block the entity is looking at, up to 15 blocks away
+					// teleport in front of the face of the block the entity is looking at, up to 15 blocks away
 					Entity _ent = entity;
-					_ent.m_6021_(
-							entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_(),
-							(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123342_()),
-							(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123343_()));
-					// Each coordinate here runs the ray cast again. These casts run after the move
-					// above, so they start from the new position.
+					BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					BlockPos _pos = _hit.m_82425_().m_121945_(_hit.m_82434_());
+					_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.f_19853_
-								.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity))
-								.m_82425_().m_123341_(),
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123342_()),
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123343_()),
-								_ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
-		} else {
-			// Any tick from an entity without the full set clears the shared counter, including
-			// ticks from other players.
+		} else if (world.m_6907_().stream().noneMatch(_plr -> _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == AncientElementsModItems.GALACTRIUM_HELMET.get()
+				&& _plr.m_6844_(EquipmentSlot.CHEST).m_41720_() == AncientElementsModItems.GALACTRIUM_CHESTPLATE.get() && _plr.m_6844_(EquipmentSlot.LEGS).m_41720_() == AncientElementsModItems.GALACTRIUM_LEGGINGS.get()
+				&& _plr.m_6844_(EquipmentSlot.FEET).m_41720_() == AncientElementsModItems.GALACTRIUM_BOOTS.get())) {
+			// The shared counter is cleared only while no player in the world wears the full set.
 			AncientElementsModVariables.MapVariables.get(world).galactrium_stage = 0;
 			AncientElementsModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -18,7 +18,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -75,16 +74,16 @@ public class TopazSlimeLightningAttackProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 3, false, false));
 			// 40% chance per hit. The off hand is handled before the main hand, and each hand
-			// loses exactly one item, dropped as a new one-item stack of the same item.
+			// loses exactly one item, dropped as a one-item copy of the held stack.
 			if (Math.random() < 0.4) {
 				// Drops one item out of each hand
 				if (entity instanceof Player _player && !_player.m_21206_().m_41619_() && _player.m_21206_().m_41613_() > 0) {
-					_player.m_36176_(new ItemStack(_player.m_21206_().m_41720_(), 1), true);
+					_player.m_36176_(_player.m_21206_().m_255036_(1), true);
 					_player.m_21206_().m_41774_(1);
 					_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.m_21205_().m_41619_() && _player.m_21205_().m_41613_() > 0) {
-					_player.m_36176_(new ItemStack(_player.m_21205_().m_41720_(), 1), true);
+					_player.m_36176_(_player.m_21205_().m_255036_(1), true);
 					_player.m_21205_().m_41774_(1);
 					_player.m_150109_().m_6596_();
 				}

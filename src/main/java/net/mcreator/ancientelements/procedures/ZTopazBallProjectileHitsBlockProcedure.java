@@ -32,9 +32,9 @@ public class ZTopazBallProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
 		{
-			// The box is centred 2 blocks off in x and z and inflated by 2. For a hit at (0, 64,
-			// 0) it spans x 0..4, y 62..66 and z 0..4, so the hit point sits on a corner.
-			Vec3 _center = new Vec3(x + 2, y, z + 2);
+			// The box is centred on the hit block in x and z and inflated by 2. For a hit at (0, 64,
+			// 0) it spans x -1.5..2.5, y 62..66 and z -1.5..2.5.
+			Vec3 _center = new Vec3(x + 0.5, y, z + 0.5);
 			// Every entity type matches, including non-living ones. Sorting only sets the order of
 			// damage, nearest first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -51,7 +51,7 @@ public class ZTopazBallProjectileHitsBlockProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
 				{
-					Vec3 _center = new Vec3(x + 2, y, z + 2);
+					Vec3 _center = new Vec3(x + 0.5, y, z + 0.5);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 4);

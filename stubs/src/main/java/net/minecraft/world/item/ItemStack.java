@@ -14,6 +14,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(AIR, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -34,6 +35,21 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	/** A copy of this stack, its data included, with the given count. */
+	public ItemStack m_255036_(int count) {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	public void m_41774_(int amount) {

@@ -134,6 +134,10 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	public List<Player> m_6907_() {
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
