@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -158,7 +160,9 @@ public abstract class Level implements LevelAccessor {
 				return new BlockHitResult(at, faceToward(pos, previous), pos, false);
 			previous = pos;
 		}
-		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		// A miss faces back along the ray, toward its start.
+		Direction back = Arrays.stream(Direction.values()).min(Comparator.comparingDouble(d -> d.m_122429_() * step.f_82479_ + d.m_122430_() * step.f_82480_ + d.m_122431_() * step.f_82481_)).get();
+		return BlockHitResult.m_82426_(to, back, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	private static Direction faceToward(BlockPos pos, BlockPos from) {
