@@ -43,7 +43,7 @@ public class EndriumArmorEffectProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawnRadius = 0;
+		double particleRadius = 0;
 		double particleAmount = 0;
 		// All four slots must hold Endrium pieces. A non-living entity is given the empty stack,
 		// so the check fails.
@@ -64,12 +64,12 @@ public class EndriumArmorEffectProcedureProcedure {
 					particleAmount = 3;
 					// With a radius of zero, the random offsets multiply to 0, so all three
 					// particles appear exactly at x, y, z with a tiny random velocity of ±0.001.
-					spawnRadius = 0;
+					particleRadius = 0;
 					for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 						world.m_7106_(ParticleTypes.f_123760_,
-								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spawnRadius),
-								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spawnRadius),
-								(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spawnRadius),
+								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}

@@ -41,7 +41,7 @@ public class FrostArmorEffectProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawnRadius = 0;
+		double particleRadius = 0;
 		double particleAmount = 0;
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == AncientElementsModItems.FROST_HELMET.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AncientElementsModItems.FROST_CHESTPLATE.get()
@@ -69,12 +69,12 @@ public class FrostArmorEffectProcedureProcedure {
 					particleAmount = 3;
 					// The zero radius cancels the random position offsets, so the loop spawns
 					// three particles exactly at x, y, z.
-					spawnRadius = 0;
+					particleRadius = 0;
 					for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 						world.m_7106_(ParticleTypes.f_175821_,
-								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spawnRadius),
-								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spawnRadius),
-								(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spawnRadius),
+								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}

@@ -47,14 +47,14 @@ public class GalactriumArmorEffectProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _myradius = 0;
-		double _myAmount = 0;
+		double particleRadius = 0;
+		double particleAmount = 0;
 		// A non-living entity is checked against the empty stack, so it never matches and falls
 		// through to the reset branch.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_CHESTPLATE.get())
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_BOOTS.get()) {
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_CHESTPLATE.get())
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.GALACTRIUM_BOOTS.get()) {
 			// The 20-tick effect is reapplied every tick, so it runs out about one second after
 			// any armour piece comes off.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -63,14 +63,14 @@ public class GalactriumArmorEffectProcedure {
 				// Each of the three bursts rolls on its own 10% chance, so zero to three can fire
 				// in one tick.
 				if (Math.random() < 0.1) {
-					_myAmount = 3;
-					_myradius = 0;
+					particleAmount = 3;
+					particleRadius = 0;
 					// The radius is 0, so all three particles appear exactly at x, y, z and drift
 					// by at most 0.001 per axis.
-					for (int index0 = 0; index0 < (int) _myAmount; index0++) {
-						world.m_7106_(ParticleTypes.f_123789_, (x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * _myradius),
-								(y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * _myradius),
-								(z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * _myradius), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
+						world.m_7106_(ParticleTypes.f_123789_, (x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * particleRadius),
+								(y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * particleRadius),
+								(z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * particleRadius), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 					if (world instanceof ServerLevel _level) {

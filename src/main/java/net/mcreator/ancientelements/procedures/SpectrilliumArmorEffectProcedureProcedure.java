@@ -39,14 +39,14 @@ public class SpectrilliumArmorEffectProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particlespread = 0;
-		double particleamount = 0;
+		double particleRadius = 0;
+		double particleAmount = 0;
 		// All four slots must hold the matching Spectrillium piece. For an entity that is not a
 		// LivingEntity, each slot is compared using f_41583_ instead.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.SPECTRILLIUM_BOOTS.get()) {
 			// SPECTRAL_BURST is removed on every tick the full set is worn, so it cannot stay
 			// active on the wearer.
 			if (entity instanceof LivingEntity _entity)
@@ -71,13 +71,13 @@ public class SpectrilliumArmorEffectProcedureProcedure {
 				// There are three independent 10% rolls each tick, so one tick can trigger none,
 				// some or all three bursts.
 				if (Math.random() < 0.1) {
-					particleamount = 3;
-					// A spread of 0 zeroes the random offsets, so all 3 particles start exactly at
+					particleAmount = 3;
+					// A radius of 0 zeroes the random offsets, so all 3 particles start exactly at
 					// (x, y, z) and differ only by their ±0.001 velocity.
-					particlespread = 0;
-					for (int index0 = 0; index0 < (int) (particleamount); index0++) {
-						world.m_7106_(ParticleTypes.f_123745_, (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlespread, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlespread,
-								(z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlespread, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+					particleRadius = 0;
+					for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+						world.m_7106_(ParticleTypes.f_123745_, (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+								(z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 					if (world instanceof ServerLevel _level)

@@ -54,8 +54,8 @@ public class VoidSteelArmorEffectProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particlerad = 0;
-		double particleamount = 0;
+		double particleRadius = 0;
+		double particleAmount = 0;
 		// All four void steel pieces must be worn. A non-living entity is compared against an
 		// empty stack, so it never matches.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.VOID_STEEL_HELMET.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AncientElementsModItems.VOID_STEEL_CHESTPLATE.get()
@@ -64,13 +64,13 @@ public class VoidSteelArmorEffectProcedure {
 				// Three independent 10% rolls per tick, so a tick may show none, one or several
 				// bursts.
 				if (Math.random() < 0.1) {
-					particleamount = 3;
+					particleAmount = 3;
 					// With a radius of 0 the random offsets multiply to zero, so all three
 					// particles start at the player's position and only their tiny velocities
 					// differ.
-					particlerad = 0;
-					for (int index0 = 0; index0 < (int) particleamount; index0++) {
-						world.m_7106_((SimpleParticleType) (AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get()), (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlerad, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlerad, (z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particlerad,
+					particleRadius = 0;
+					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
+						world.m_7106_((SimpleParticleType) (AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get()), (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 					if (world instanceof ServerLevel _level)
