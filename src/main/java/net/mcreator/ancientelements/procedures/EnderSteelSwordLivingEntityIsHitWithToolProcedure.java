@@ -51,7 +51,7 @@ public class EnderSteelSwordLivingEntityIsHitWithToolProcedure {
 			// The effect lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier 1. It is
 			// applied only where m_5776_ of the entity's level is false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 			// These nested callbacks wait 10+10+10+10+10+3 = 53 ticks in total before the damage.
 			// Each particle burst reads the entity's position when it runs, so it follows the
 			// entity as it moves.
@@ -77,7 +77,7 @@ public class EnderSteelSwordLivingEntityIsHitWithToolProcedure {
 										_level.m_8767_(ParticleTypes.f_123789_, (entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), 60, 0.1, 0.1, 0.1, 0.15);
 									// Deals 2 damage. The sound below uses the original hit
 									// coordinates, not the entity's current position.
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -56,7 +56,7 @@ public class EndriumArmorEffectProcedureProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, true, false));
 			// The game rule controls only the particles. The effects above apply whatever it is
 			// set to.
 			if (world.m_6106_().m_5470_().m_46207_(AncientElementsModGameRules.ARMOREFFECTPARTICLES)) {
@@ -65,7 +65,7 @@ public class EndriumArmorEffectProcedureProcedure {
 					// With a radius of zero, the random offsets multiply to 0, so all three
 					// particles appear exactly at x, y, z with a tiny random velocity of ±0.001.
 					particleRadius = 0;
-					for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 						world.m_7106_(ParticleTypes.f_123760_,
 								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
 								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),

@@ -56,7 +56,7 @@ public class FrostArmorEffectProcedureProcedure {
 				// player steps off these blocks. It is renewed each tick while the player stands
 				// on them.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, true, false));
 				if (Math.random() < 0.3) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 4, 0, 0, 0, 0.1);
@@ -70,7 +70,7 @@ public class FrostArmorEffectProcedureProcedure {
 					// The zero radius cancels the random position offsets, so the loop spawns
 					// three particles exactly at x, y, z.
 					particleRadius = 0;
-					for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 						world.m_7106_(ParticleTypes.f_175821_,
 								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
 								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),

@@ -105,10 +105,10 @@ public class GalactriumArmorEffectProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.MASTER, (float) 3, (float) 0.8);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.MASTER, 3, 0.8f);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.MASTER, (float) 3, (float) 0.8, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.MASTER, 3, 0.8f, false);
 					}
 				}
 				// This lambda reads the entity position one tick later, after the move below, so
@@ -125,7 +125,7 @@ public class GalactriumArmorEffectProcedure {
 				{
 					// teleport in front of the face of the block the entity is looking at, up to 15 blocks away
 					Entity _ent = entity;
-					BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((double) 15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+					BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
 					BlockPos _pos = _hit.m_82425_().m_121945_(_hit.m_82434_());
 					_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
 					if (_ent instanceof ServerPlayer _serverPlayer)

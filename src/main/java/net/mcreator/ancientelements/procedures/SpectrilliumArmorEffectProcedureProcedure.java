@@ -75,7 +75,7 @@ public class SpectrilliumArmorEffectProcedureProcedure {
 					// A radius of 0 zeroes the random offsets, so all 3 particles start exactly at
 					// (x, y, z) and differ only by their ±0.001 velocity.
 					particleRadius = 0;
-					for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 						world.m_7106_(ParticleTypes.f_123745_, (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 								(z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));

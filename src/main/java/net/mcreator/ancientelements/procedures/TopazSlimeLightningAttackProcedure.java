@@ -6,7 +6,6 @@ import net.mcreator.ancientelements.AncientElementsMod;
 import net.mcreator.ancientelements.entity.TopazCrystalSlimeEntity;
 import net.mcreator.ancientelements.init.AncientElementsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -59,16 +58,16 @@ public class TopazSlimeLightningAttackProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 6, 0, 0, 0, 0.25);
+				_level.m_8767_(AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 6, 0, 0, 0, 0.25);
 			// Both bursts share the same 7-tick delay, so they appear together as a wider cloud
 			// with spread 0.3 and 0.6, after the first burst with no spread.
 			AncientElementsMod.queueServerWork(7, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 6, 0.3, 0.3, 0.3, 0.25);
+					_level.m_8767_(AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 6, 0.3, 0.3, 0.3, 0.25);
 			});
 			AncientElementsMod.queueServerWork(7, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 6, 0.6, 0.6, 0.6, 0.25);
+					_level.m_8767_(AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 6, 0.6, 0.6, 0.6, 0.25);
 			});
 			// Amplifier 3 for 70 ticks, with the ambient and visible flags both false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

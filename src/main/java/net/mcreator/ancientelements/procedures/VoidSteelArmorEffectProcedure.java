@@ -12,7 +12,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -70,19 +69,19 @@ public class VoidSteelArmorEffectProcedure {
 					// differ.
 					particleRadius = 0;
 					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-						world.m_7106_((SimpleParticleType) (AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get()), (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+						world.m_7106_(AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get(), (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get()), x, y, z, 4, 0, 1, 0, 0.01);
+						_level.m_8767_(AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get(), x, y, z, 4, 0, 1, 0, 0.01);
 				}
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get()), x, y, z, 5, 0.3, 1, 0.3, 0.01);
+						_level.m_8767_(AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get(), x, y, z, 5, 0.3, 1, 0.3, 0.01);
 				}
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get()), x, y, z, 3, 0.3, 0, 0.3, 0.01);
+						_level.m_8767_(AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get(), x, y, z, 3, 0.3, 0, 0.3, 0.01);
 				}
 			}
 			// Applies only outside creative and spectator mode, and only while the block directly

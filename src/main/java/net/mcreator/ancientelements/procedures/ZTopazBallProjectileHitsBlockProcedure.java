@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.ancientelements.AncientElementsMod;
 import net.mcreator.ancientelements.init.AncientElementsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +29,7 @@ public class ZTopazBallProjectileHitsBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
+			_level.m_8767_(AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get(), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
 		{
 			// The box is centred on the hit block in x and z and inflated by 2. For a hit at (0, 64,
 			// 0) it spans x -1.5..2.5, y 62..66 and z -1.5..2.5.
@@ -46,10 +45,10 @@ public class ZTopazBallProjectileHitsBlockProcedure {
 		// that queries the box again.
 		AncientElementsMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
+				_level.m_8767_(AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get(), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
 			AncientElementsMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get()), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
+					_level.m_8767_(AncientElementsModParticleTypes.TOPAZ_LIGHTNING.get(), (x + 0.5), (y + 0.5), (z + 0.5), 14, 0.4, 0.4, 0.4, 0.2);
 				{
 					Vec3 _center = new Vec3(x + 0.5, y, z + 0.5);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

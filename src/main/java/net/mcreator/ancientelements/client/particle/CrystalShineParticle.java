@@ -41,7 +41,7 @@ public class CrystalShineParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// If m_188503_(2) yields 0 or 1, this is 16 or 17. Math.max keeps it at least 1 whatever
 		// it yields.
-		this.f_107225_ = Math.max(1, (int) (17 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 17 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
 		// The factor 1 passes the spawn velocity through unchanged.
