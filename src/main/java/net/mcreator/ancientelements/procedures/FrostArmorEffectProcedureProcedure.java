@@ -72,9 +72,9 @@ public class FrostArmorEffectProcedureProcedure {
 					particleRadius = 0;
 					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 						world.m_7106_(ParticleTypes.f_175821_,
-								(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
-								(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
-								(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}

@@ -68,9 +68,9 @@ public class GalactriumArmorEffectProcedure {
 					// The radius is 0, so all three particles appear exactly at x, y, z and drift
 					// by at most 0.001 per axis.
 					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-						world.m_7106_(ParticleTypes.f_123789_, (x + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * particleRadius),
-								(y + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * particleRadius),
-								(z + 0 + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)) * particleRadius), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123789_, (x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+								(z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 					if (world instanceof ServerLevel _level) {
@@ -124,12 +124,11 @@ public class GalactriumArmorEffectProcedure {
 				AncientElementsModVariables.MapVariables.get(world).syncData(world);
 				{
 					// teleport in front of the face of the block the entity is looking at, up to 15 blocks away
-					Entity _ent = entity;
 					BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(15)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
 					BlockPos _pos = _hit.m_82425_().m_121945_(_hit.m_82434_());
-					_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				}
 			}
 		} else if (world.m_6907_().stream().noneMatch(_plr -> _plr.m_6844_(EquipmentSlot.HEAD).m_41720_() == AncientElementsModItems.GALACTRIUM_HELMET.get()

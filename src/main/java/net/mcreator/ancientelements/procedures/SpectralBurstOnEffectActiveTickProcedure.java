@@ -27,8 +27,8 @@ public class SpectralBurstOnEffectActiveTickProcedure {
 		// With amount 2 and radius 1, each particle starts within ±1 block of (x, y+1, z) and
 		// drifts at most 0.001 along each axis.
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-			world.m_7106_(ParticleTypes.f_123745_, (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 1) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
-					(z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+			world.m_7106_(ParticleTypes.f_123745_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 1) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 2);

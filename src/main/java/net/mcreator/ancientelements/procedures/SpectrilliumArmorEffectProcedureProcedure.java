@@ -76,8 +76,8 @@ public class SpectrilliumArmorEffectProcedureProcedure {
 					// (x, y, z) and differ only by their ±0.001 velocity.
 					particleRadius = 0;
 					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-						world.m_7106_(ParticleTypes.f_123745_, (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
-								(z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+						world.m_7106_(ParticleTypes.f_123745_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+								z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 					if (world instanceof ServerLevel _level)

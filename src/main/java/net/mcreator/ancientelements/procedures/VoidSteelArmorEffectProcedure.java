@@ -69,7 +69,7 @@ public class VoidSteelArmorEffectProcedure {
 					// differ.
 					particleRadius = 0;
 					for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-						world.m_7106_(AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get(), (x + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (y + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (z + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+						world.m_7106_(AncientElementsModParticleTypes.VOID_ARMOR_EFFECT.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 								Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 					}
 					if (world instanceof ServerLevel _level)
@@ -152,13 +152,10 @@ public class VoidSteelArmorEffectProcedure {
 					AncientElementsMod.queueServerWork(120, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 240, 0, false, false));
-						{
-							double _setval = 0;
-							entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.is_player_in_void = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(AncientElementsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.is_player_in_void = 0;
+							capability.syncPlayerVariables(entity);
+						});
 					});
 				}
 			}
