@@ -20,7 +20,7 @@ public class CeruleanCrystalSlimeEntity extends CrystalSlimeEntity {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		ZCeruleanBallProjectileEntity.shoot(this, target);
 	}
 

@@ -20,7 +20,7 @@ public class NocturnalCrystalSlimeEntity extends CrystalSlimeEntity {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		ZNocturnalBallProjectileEntity.shoot(this, target);
 	}
 

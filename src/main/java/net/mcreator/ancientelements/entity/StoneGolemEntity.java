@@ -52,7 +52,7 @@ public class StoneGolemEntity extends Monster implements RangedAttackMob, GeoEnt
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		ZthrowrockattackProjectileEntity.shoot(this, target);
 	}
 

@@ -20,7 +20,7 @@ public class VerdantViridiumCrystalSlimeEntity extends CrystalSlimeEntity {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		ZVerdantViridiumBallProjectileEntity.shoot(this, target);
 	}
 

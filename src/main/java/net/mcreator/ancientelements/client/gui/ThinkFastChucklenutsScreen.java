@@ -49,7 +49,7 @@ public class ThinkFastChucklenutsScreen extends AbstractContainerScreen<ThinkFas
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -75,7 +75,7 @@ public class ThinkFastChucklenutsScreen extends AbstractContainerScreen<ThinkFas
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true without reaching super, so the parent never handles it. The label
 		// drawn below tells the player to press escape.
 		if (key == 256) {
@@ -83,7 +83,7 @@ public class ThinkFastChucklenutsScreen extends AbstractContainerScreen<ThinkFas
 			return true;
 		}
 		// Every other key falls through to the normal handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -38,11 +38,11 @@ public class StoneGolemModel extends GeoModel<StoneGolemEntity> {
 		// A model with no "head" bone skips the rotation entirely.
 		if (head != null) {
 			// When m_91104_ is true the multiplier is 0, so both head rotations become 0.
-			final int pauseTicks = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			final int pauseMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(entityData.headPitch() * 0.017453292F * pauseTicks);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseTicks);
+			head.setRotX(entityData.headPitch() * 0.017453292F * pauseMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseMultiplier);
 		}
 	}
 }
