@@ -27,8 +27,8 @@ public class AncientElementsModTabs {
 		event.registerCreativeModeTab(new ResourceLocation("ancient_elements", "ancient_elements_creative_tap"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.ancient_elements.ancient_elements_creative_tap")).m_257737_(() -> new ItemStack(AncientElementsModBlocks.Z_ANCIENT_ELEMENTS_TAB_ICON.get())).m_257501_((parameters, tabData) -> {
 					// Ore blocks come first, and each deepslate variant directly follows its stone
-					// form. Every block entry goes through m_5456_() while the item entries from
-					// line 142 on are passed as they are, so a new block line needs the same call.
+					// form. Every block entry goes through m_5456_() while the item entries after
+					// the clusters are passed as they are, so a new block line needs the same call.
 					tabData.m_246326_(AncientElementsModBlocks.TIN_ORE.get().m_5456_());
 					tabData.m_246326_(AncientElementsModBlocks.DEEPSLATE_TIN_ORE.get().m_5456_());
 					tabData.m_246326_(AncientElementsModBlocks.LEAD_ORE.get().m_5456_());
@@ -164,7 +164,7 @@ public class AncientElementsModTabs {
 					tabData.m_246326_(AncientElementsModBlocks.SELENITE_FORTIFIED_BRICKS.get().m_5456_());
 					tabData.m_246326_(AncientElementsModBlocks.SELENITE_FORTIFIED_STAIRS.get().m_5456_());
 					tabData.m_246326_(AncientElementsModBlocks.SELENITE_FORTIFIED_SLAB.get().m_5456_());
-					// The clusters close the block entries. Everything after this line is an item.
+					// The clusters close the block entries. Everything after them is an item.
 					tabData.m_246326_(AncientElementsModBlocks.CERULEAN_CLUST.get().m_5456_());
 					tabData.m_246326_(AncientElementsModBlocks.SCARLET_CLUST.get().m_5456_());
 					tabData.m_246326_(AncientElementsModBlocks.TOPAZ_CLUST.get().m_5456_());
